@@ -939,10 +939,9 @@ public final class DashboarddBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root is cast again for the rootView field, so rootView and mainlayout end up
-            // holding the same object. The argument order must mirror the constructor's parameter
-            // list.
-            return new DashboarddBinding((DrawerLayout) rootView, SliderDots, acc, account, accs, adb,
+            // mainlayout is passed for the rootView field too, so rootView and mainlayout hold the
+            // same object. The argument order must mirror the constructor's parameter list.
+            return new DashboarddBinding(mainlayout, SliderDots, acc, account, accs, adb,
                     addbalance, adduser, ads, adsf, atachviewx, balance, band, bankTxt,
                     chpic, dlock, driveTxt, fd, five, flag, flag13, flag2, flag23,
                     four, hm, ivCircularUserImage, lev, leveln, link, logout, mainTxt,
@@ -955,9 +954,9 @@ public final class DashboarddBinding implements ViewBinding {
         // Reached only after a break, with id holding the ID that was not found. getResourceName
         // gives the qualified name in the form package:id/entry, so the message points at the XML
         // ID rather than a raw integer.
-        String missingId = rootView.getResources().getResourceName(id);
         // Throwing instead of returning null means callers never receive a partly bound object.
         // This signals a mismatch between the layout and this class, not a data problem.
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -95,7 +95,7 @@ public final class DeviceBinding implements ViewBinding {
             return new DeviceBinding((RelativeLayout) rootView, login, passwordpin);
         }
         // Reached only by a break, with id still holding the lookup that returned null.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
     }
 }
